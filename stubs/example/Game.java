@@ -11,7 +11,7 @@ import sydatro.init.SydaTroModTabs;
 public class Game {
 	public static void main(String[] args) {
 		new SydaTroMod(Runnable::run);
-		CreativeModeTab tab = SydaTroModTabs.A_LOTOF_RECORDS_SIMPLIFIED.get();
+		CreativeModeTab tab = SydaTroModTabs.A_LOT_OF_RECORDS_SIMPLIFIED.get();
 		System.out.println(tab.getDisplayName().getString());
 		System.out.println("jukebox icon: " + (tab.getIconItem().getItem() == Blocks.JUKEBOX));
 		for (Item disc : tab.getDisplayItems())

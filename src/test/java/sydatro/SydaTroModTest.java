@@ -19,7 +19,7 @@ public class SydaTroModTest {
 	@Test
 	public void loadedTabListsTheTenDiscsEachPlayingItsOwnTrack() {
 		new SydaTroMod(Runnable::run);
-		List<Item> discs = SydaTroModTabs.A_LOTOF_RECORDS_SIMPLIFIED.get().getDisplayItems();
+		List<Item> discs = SydaTroModTabs.A_LOT_OF_RECORDS_SIMPLIFIED.get().getDisplayItems();
 		assertEquals(SydaTroModItems.REGISTRY.getEntries().stream().map(DeferredHolder::get).toList(), discs);
 		for (int n = 0; n < 10; n++)
 			assertSame(SydaTroModSounds.REGISTRY.getEntries().get(n).get().getLocation(), ((RecordItem) discs.get(n)).getSound().getLocation());

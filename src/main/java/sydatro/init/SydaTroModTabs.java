@@ -10,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SydaTroModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "a_lot_of_records_simplified");
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> A_LOTOF_RECORDS_SIMPLIFIED = REGISTRY.register("a_lotof_records_simplified",
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> A_LOT_OF_RECORDS_SIMPLIFIED = REGISTRY.register("a_lotof_records_simplified",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.a_lot_of_records_simplified.a_lotof_records_simplified"))
 					.icon(() -> new ItemStack(Blocks.JUKEBOX))
 					.displayItems((parameters, tabData) -> {
